@@ -1,0 +1,13 @@
+package net.mcreator.killing_floor_mod;
+
+/**
+ * Registers nothing in code. The constructor only hands the mod instance to ModElement.
+ */
+public class MCreatorTitaniumAxeRecipe extends killing_floor_mod.ModElement
+{
+	public MCreatorTitaniumAxeRecipe(killing_floor_mod instance)
+	{
+		super(instance);
+	}
+
+}

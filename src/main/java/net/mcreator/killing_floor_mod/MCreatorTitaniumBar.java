@@ -1,0 +1,69 @@
+package net.mcreator.killing_floor_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Titanium bar item and its inventory model.
+ */
+public class MCreatorTitaniumBar extends killing_floor_mod.ModElement
+{
+	/**
+	 * Null until the item is registered.
+	 */
+	@GameRegistry.ObjectHolder("killing_floor_mod:titaniumbar")public static final Item block = null;
+	public MCreatorTitaniumBar(killing_floor_mod instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Only metadata 0 gets a model. The name must match the registry name set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("killing_floor_mod:titaniumbar", "inventory"));
+	}
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("titaniumbar");
+			setRegistryName("titaniumbar");
+			func_77637_a(MCreatorKillingFloorTab.tab);
+		}
+
+		/**
+		 * These three overrides return fixed values, 0, 0 and 1F, whatever stack or block is
+		 * passed.
+		 */
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.killing_floor_mod;
+
+/**
+ * Registers nothing in code. The constructor only hands the mod instance to ModElement.
+ */
+public class MCreatorTitaniumBarRecipe extends killing_floor_mod.ModElement
+{
+	public MCreatorTitaniumBarRecipe(killing_floor_mod instance)
+	{
+		super(instance);
+	}
+
+}
