@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

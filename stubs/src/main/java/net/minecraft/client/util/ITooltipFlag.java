@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
