@@ -185,6 +185,12 @@ public class MCreatorGorefast extends killing_floor_mod.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int lootingLevel) {
 			// A one-item stack is built only to read its item back. Exactly one blade is dropped.
 			this.func_145779_a(new ItemStack(MCreatorGorefastBlade.block, (int) (1)).func_77973_b(), (int) (1));

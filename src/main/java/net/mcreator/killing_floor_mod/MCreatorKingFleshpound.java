@@ -187,6 +187,12 @@ public class MCreatorKingFleshpound extends killing_floor_mod.ModElement {
 			}
 		}
 
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorKingFleshpoundsCore.block, 1).func_77973_b(), 1);
 		}

@@ -140,7 +140,7 @@ public class MCreatorScrake extends killing_floor_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod: scrakepain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:scrakepain"));
 		}
 
 		@Override
