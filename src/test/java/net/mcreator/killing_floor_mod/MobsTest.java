@@ -231,6 +231,8 @@ class MobsTest {
 		procedures.put("MCreatorSirenPlayerCollidesWithThisMob", MCreatorSirenPlayerCollidesWithThisMob::executeProcedure);
 		procedures.put("MCreatorBloatPlayerCollidesWithThisMob", MCreatorBloatPlayerCollidesWithThisMob::executeProcedure);
 		procedures.put("MCreatorCrawlerPotionOnPlayerStoppedUsing", MCreatorCrawlerPotionOnPlayerStoppedUsing::executeProcedure);
+		procedures.put("MCreatorPotion1PotionStartedapplied", MCreatorPotion1PotionStartedapplied::executeProcedure);
+		procedures.put("MCreatorPotion1PotionExpires", MCreatorPotion1PotionExpires::executeProcedure);
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log, true));

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -35,10 +36,10 @@ class StartTest {
 
 		// Every holder holds what is registered under its name; only the chestplate element's
 		// helmet, legs and boots have nothing registered under theirs.
-		assertEquals(21, Loader.holders.size());
+		assertEquals(22, Loader.holders.size());
 		for (Field holder : Loader.holders) {
 			String name = holder.getAnnotation(GameRegistry.ObjectHolder.class).value();
-			Object registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			Object registered = (holder.getType() == Potion.class ? ForgeRegistries.POTIONS : ForgeRegistries.ITEMS).getValue(new ResourceLocation(name));
 			assertSame(registered, holder.get(null), name);
 			if (!name.matches(".*chestplate(helmet|legs|boots)"))
 				assertNotNull(registered, name);

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -145,17 +146,19 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * One tick: every active effect counts down, and one that runs out is removed and its potion
-	 * ends.
+	 * One tick: every active effect counts down; then those that ran out are removed and their
+	 * potions end.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values())) {
-			if (!effect.func_76455_a(this)) {
-				field_70713_bf.remove(effect.func_188419_a());
-				effect.func_188419_a().func_111187_a(this, field_110155_d, effect.func_76458_c());
-			}
+		List<PotionEffect> ended = new ArrayList<>();
+		for (PotionEffect effect : field_70713_bf.values())
+			if (!effect.func_76455_a(this))
+				ended.add(effect);
+		for (PotionEffect effect : ended) {
+			field_70713_bf.remove(effect.func_188419_a());
+			effect.func_188419_a().func_111187_a(this, field_110155_d, effect.func_76458_c());
 		}
 	}
 }
