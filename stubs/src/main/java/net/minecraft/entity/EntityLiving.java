@@ -20,10 +20,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_175446_bw = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return field_175446_bw;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -19,10 +19,6 @@ public class ResourceLocation {
 		return field_110625_b;
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;

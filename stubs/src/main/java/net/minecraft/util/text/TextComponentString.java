@@ -7,9 +7,4 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String msg) {
 		this.field_150267_b = msg;
 	}
-
-	@Override
-	public String func_150260_c() {
-		return field_150267_b;
-	}
 }
