@@ -119,24 +119,24 @@ public class MCreatorCrawler extends killing_floor_mod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is read back from a one-item stack of MCreatorCrawlerEye.block, so it
 			// depends on that field having been filled by registration.
-			return new ItemStack(MCreatorCrawlerEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrawlerEye.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("killing_floor_mod:CrawlerIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("killing_floor_mod:CrawlerPain"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("killing_floor_mod:Crawlerdeath"));
 		}
 

@@ -18,12 +18,12 @@ public class MCreatorCrawlerPotionOnPlayerStoppedUsing extends killing_floor_mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removes one crawler potion from the player's inventory
-		if ((((((entity instanceof EntityPlayer)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorCrawlerPotion.block, (int) (1))) : false))
-				? (entity instanceof EntityPlayer) : false)))
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCrawlerPotion.block, (int) (1))
-					.func_77973_b(), -1, (int) 1, null);
+						.func_70431_c(new ItemStack(MCreatorCrawlerPotion.block, 1)) : false)
+				? (entity instanceof EntityPlayer) : false)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCrawlerPotion.block, 1)
+					.func_77973_b(), -1, 1, null);
 	}
 
 }

@@ -130,15 +130,15 @@ public class MCreatorCyst extends killing_floor_mod.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:cystidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:cystidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:cystpain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:cystpain"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:cystdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:cystdeath"));
 		}
 
 		protected float func_70599_aP() {

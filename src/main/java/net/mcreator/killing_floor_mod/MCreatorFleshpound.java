@@ -128,22 +128,22 @@ public class MCreatorFleshpound extends killing_floor_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back.
-			return (new ItemStack(MCreatorTitaniumShard.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorTitaniumShard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is resolved by name on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("killing_floor_mod:fpoundidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("killing_floor_mod:fpoundpain"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("killing_floor_mod:fpounddeath"));
 		}
 

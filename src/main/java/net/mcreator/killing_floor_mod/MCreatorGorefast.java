@@ -128,7 +128,7 @@ public class MCreatorGorefast extends killing_floor_mod.ModElement {
 
 			// The blade is read from a holder that Forge fills. It must be registered before any
 			// Gorefast is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGorefastBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorGorefastBlade.block, 1));
 		}
 
 		@Override
@@ -143,17 +143,17 @@ public class MCreatorGorefast extends killing_floor_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:gorefastidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:gorefastidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:gorefastpain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:gorefastpain"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Gorefastdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Gorefastdeath"));
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class MCreatorGorefast extends killing_floor_mod.ModElement {
 
 		protected void dropRareDrop(int lootingLevel) {
 			// A one-item stack is built only to read its item back. Exactly one blade is dropped.
-			this.func_145779_a(new ItemStack(MCreatorGorefastBlade.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorGorefastBlade.block, 1).func_77973_b(), 1);
 		}
 	}
 }

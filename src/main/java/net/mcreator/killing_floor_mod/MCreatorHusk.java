@@ -149,22 +149,22 @@ public class MCreatorHusk extends killing_floor_mod.ModElement {
 		protected Item func_146068_u() {
 			// Reads the item from the husk dust holder. That holder must already be filled when
 			// this is called.
-			return (new ItemStack(MCreatorHuskDust.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorHuskDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:HuskIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:HuskIdle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:HuskPain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:HuskPain"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Huskdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Huskdeath"));
 		}
 
 		@Override

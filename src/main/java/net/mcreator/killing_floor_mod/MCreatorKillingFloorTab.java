@@ -18,7 +18,7 @@ public class MCreatorKillingFloorTab extends killing_floor_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChainsaw.block, (int) (1));
+			return new ItemStack(MCreatorChainsaw.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -38,6 +38,6 @@ public class MCreatorKingFleshpoundsChestplate extends killing_floor_mod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation((Item) body, 0, new ModelResourceLocation("killing_floor_mod:kingfleshpoundschestplatebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("killing_floor_mod:kingfleshpoundschestplatebody", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorKingFleshpoundsCore extends killing_floor_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation((Item) block, 0, new ModelResourceLocation("killing_floor_mod:kingfleshpoundscore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("killing_floor_mod:kingfleshpoundscore", "inventory"));
 	}
 
 	/**

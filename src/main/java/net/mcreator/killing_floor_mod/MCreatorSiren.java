@@ -114,7 +114,7 @@ public class MCreatorSiren extends killing_floor_mod.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means no nearby mobs are called in to help. The empty class array excludes no
 			// types.
@@ -135,17 +135,17 @@ public class MCreatorSiren extends killing_floor_mod.ModElement
 		{
 			// Sounds are looked up by name each time. A name that is not in the sound registry
 			// gives null.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Sirenidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Sirenidle"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Sirenpain"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Sirenpain"));
 		}
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Sirendeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("killing_floor_mod:Sirendeath"));
 		}
 		@Override
 		protected float func_70599_aP()

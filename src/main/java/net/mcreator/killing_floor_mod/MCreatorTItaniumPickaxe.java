@@ -28,7 +28,7 @@ public class MCreatorTItaniumPickaxe extends killing_floor_mod.ModElement
 	{
 		super(instance);
 		// Tool material: harvest level 5, 950 uses, efficiency 16, damage 3, enchantability 10.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TITANIUMPICKAXE", 5, 950, 16f, 3f, 10)) 
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TITANIUMPICKAXE", 5, 950, 16f, 3f, 10)) 
 		{
 			// Only "pickaxe" is reported, because just the key set is returned and the value 5 is
 			// dropped.

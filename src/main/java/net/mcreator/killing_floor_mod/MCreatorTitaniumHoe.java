@@ -27,7 +27,7 @@ public class MCreatorTitaniumHoe extends killing_floor_mod.ModElement
 	{
 		super(instance);
 		// Tool material: harvest level 1, 950 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("TITANIUMHOE", 1, 950, 4f, 5f, 2)) 
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TITANIUMHOE", 1, 950, 4f, 5f, 2)) 
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)

@@ -19,6 +19,6 @@ public class MCreatorTitaniumNuggetRecipe extends killing_floor_mod.ModElement
 	{
 		// One shard smelts into 3 nuggets and gives 1 experience. Both item holders are read here,
 		// so both items must already be registered by init.
-		net.minecraftforge.fml.common.registry.GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumShard.block, (int)(1)), new ItemStack(MCreatorTitaniumNugget.block, (int)(3)), 1F);
+		net.minecraftforge.fml.common.registry.GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumShard.block, 1), new ItemStack(MCreatorTitaniumNugget.block, 3), 1F);
 	}
 }
