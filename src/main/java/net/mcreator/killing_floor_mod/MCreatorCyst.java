@@ -83,7 +83,7 @@ public class MCreatorCyst extends killing_floor_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// The texture is fixed for the entity type, whatever the instance.
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("killing_floor_mod:textures/cyst.png");
 				}
 			};

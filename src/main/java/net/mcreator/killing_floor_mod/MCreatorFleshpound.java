@@ -84,7 +84,7 @@ public class MCreatorFleshpound extends killing_floor_mod.ModElement {
 		// Client only. It is registered during preInit, before these entities render.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("killing_floor_mod:textures/fleshpound.png");
 				}
 			};

@@ -28,11 +28,11 @@ public class MCreatorKingFleshpoundsChestplate extends killing_floor_mod.ModElem
 		super(instance);
 		// Reduction values are ordered feet, legs, chest, head, so only the chest slot gets 12; 15
 		// scales durability and 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KINGFLESHPOUNDSCHESTPLATE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KINGFLESHPOUNDSCHESTPLATE",
 				"killing_floor_mod:kingfp__", 15, new int[] { 0, 0, 12, 0 }, 9, null, 0.0f);
 		// Only the body piece is created here; its registry name must match the body holder so
 		// registerModels receives a non-null item.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kingfleshpoundschestplatebody").setRegistryName("kingfleshpoundschestplatebody").func_77637_a(MCreatorKillingFloorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kingfleshpoundschestplatebody").setRegistryName("kingfleshpoundschestplatebody").func_77637_a(MCreatorKillingFloorTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
